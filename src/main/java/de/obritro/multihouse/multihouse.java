@@ -8,7 +8,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import de.obritro.multihouse.block.BlocksHelper;
 import de.obritro.multihouse.item.itemshelper;
 
 import net.minecraft.block.Block;
@@ -66,7 +65,6 @@ public class multihouse {
         // Registered with this mod instance so GUIs opened for this mod go to GuiHandler.
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         
-        BlocksHelper.init();
         itemshelper.init();
         // Runs after blocks and items are registered, so recipes can refer to them.
         recipe.myrecipe();

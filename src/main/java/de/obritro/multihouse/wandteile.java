@@ -17,7 +17,7 @@ public class wandteile {
 	/**
 	 * This flag is shared by all callers and gates floor building in slot31.
 	 */
-	private static boolean boden = true;
+	private static boolean boden = false;
 	private Block block;
 	private boolean blockChanged;
 	private boolean flagA;
@@ -1691,9 +1691,9 @@ public class wandteile {
 
 		if (itemstack != null) {
 			// boden is static, so one flag serves every controller in every world of the process.
-			// It starts true, so a stack given before any null-stack call builds nothing. A null
-			// call clears the floor and sets the flag false, and the next stack builds once and
-			// sets it true again.
+			// It starts false, so the first stack builds the floor and sets it true. A null call
+			// clears the floor and sets the flag false, and the next stack builds once and sets it
+			// true again.
 			if (boden == false) {
 				wandteile.slotboden(itemstack, world, x, y, z, meta);
 				boden = true;

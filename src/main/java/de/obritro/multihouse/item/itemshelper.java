@@ -42,7 +42,6 @@ public class itemshelper {
                     .func_77655_b("stainedclaytuer" + i));
             registerItem(new ItemGenericsub("stainedglaspane" + i)
             .func_77655_b("stainedglaspane" + i));
-            registerItem(new ItemGenericsub("bottomclay" + i).func_77655_b("bottomclay" + i));
         }
         
         registerItem(new ItemGeneric("bricktop"));
@@ -63,8 +62,6 @@ public class itemshelper {
         // The numbered wood variants run from 1 to 5; the unnumbered "3xplanks" items above act as
         // the plain variant.
         for (int i = 1; i < 6; i++) {
-            registerItem(new ItemGenericsub("bottomwood" + i)
-                    .func_77655_b("bottomwood" + i));
             registerItem(new ItemGeneric("3xplanksscheibe" + i));
             registerItem(new ItemGeneric("3xplanks" + i));
             registerItem(new ItemGeneric("3xplanksdoor" + i));

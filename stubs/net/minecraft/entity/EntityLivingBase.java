@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.7.10), not the game: only what the mod calls. See README.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}
