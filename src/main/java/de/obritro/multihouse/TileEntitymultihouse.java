@@ -44,8 +44,7 @@ public class TileEntitymultihouse extends TileEntity implements IInventory {
     }
 
     /**
-     * Builds only on the server: the client and the built-in server share wandteile's static
-     * floor flag in one process, and a call from the client would spend it.
+     * Builds only on the server, which hands the blocks it sets on to the client.
      */
     @Override
     public void func_70299_a(int slot, ItemStack stack) {

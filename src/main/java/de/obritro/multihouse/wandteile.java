@@ -14,10 +14,6 @@ public class wandteile {
 	
 	private World world;
 	private static int counter = 0;
-	/**
-	 * This flag is shared by all callers and gates floor building in slot31.
-	 */
-	private static boolean boden = false;
 	private Block block;
 	private boolean blockChanged;
 	private boolean flagA;
@@ -1690,19 +1686,11 @@ public class wandteile {
 		int meta = world.func_72805_g(x, y, z);
 
 		if (itemstack != null) {
-			// boden is static, so one flag serves every controller in every world of the process.
-			// It starts false, so the first stack builds the floor and sets it true. A null call
-			// clears the floor and sets the flag false, and the next stack builds once and sets it
-			// true again.
-			if (boden == false) {
-				wandteile.slotboden(itemstack, world, x, y, z, meta);
-				boden = true;
-			}
+			wandteile.slotboden(itemstack, world, x, y, z, meta);
 		} else
 
 		{
 			Boden.delboden(world, x, y, z);
-			boden = false;
 
 		}
 

@@ -187,18 +187,28 @@ public class ControllerTest {
     }
 
     @Test
-    public void theFloorIsLaidOnceAndClearedBySlot31() {
+    public void eachControllerLaysAndClearsItsOwnFloorBySlot31() {
         place(0, 64);
         put(31, "bottom");
         assertLayer(64, Blocks.field_150417_aV);
         assertSame(multihouse.guisBlock, world.func_147439_a(0, 64, 0));
+
+        // The controller of the storey above lays its floor while the first one stands.
+        put(24, "tinymod");
+        assertTrue(multihouse.guisBlock.func_149727_a(world, 0, 68, 0, player, 1, 0.5F, 1.0F, 0.5F));
+        put(31, "bottomclay4");
+        assertLayer(68, Blocks.field_150406_ce);
+        assertEquals(4, world.func_72805_g(-3, 68, 3));
+        assertLayer(64, Blocks.field_150417_aV);
+
+        take(31);
+        assertLayer(68, Blocks.field_150350_a);
+        assertSame(multihouse.guisBlock, world.func_147439_a(0, 68, 0));
+        assertLayer(64, Blocks.field_150417_aV);
+        assertTrue(multihouse.guisBlock.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
         take(31);
         assertLayer(64, Blocks.field_150350_a);
         assertSame(multihouse.guisBlock, world.func_147439_a(0, 64, 0));
-
-        put(31, "bottomclay4");
-        assertLayer(64, Blocks.field_150406_ce);
-        assertEquals(4, world.func_72805_g(-3, 64, 3));
     }
 
     @Test
