@@ -1235,8 +1235,8 @@ public class wandteile {
 	public static void slot17(World world, int x, int y, int z,
 			ItemStack itemstack) {
 		// The tile entity is read at the controller position before x or z move. The cast and the
-		// func_70298_a(17, 0) call therefore act on the controller's tile entity, not on the
-		// target.
+		// func_70298_a(17, 1) call therefore act on the controller's tile entity, not on the
+		// target: one controller item of slot 17 is used up for the controller placed.
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 
 		int meta = world.func_72805_g(x, y, z);
@@ -1266,7 +1266,7 @@ public class wandteile {
 				// below throws ClassCastException.
 				wandteile.guiblock(world, x, y, z, meta);
 
-				((TileEntitymultihouse) tileEntity).func_70298_a(17, 0);
+				((TileEntitymultihouse) tileEntity).func_70298_a(17, 1);
 
 			}
 		}
@@ -1442,7 +1442,7 @@ public class wandteile {
 
 				wandteile.guiblock(world, x, y, z, meta);
 
-				((TileEntitymultihouse) tileEntity).func_70298_a(23, 0);
+				((TileEntitymultihouse) tileEntity).func_70298_a(23, 1);
 
 			}
 		}
@@ -1467,7 +1467,7 @@ public class wandteile {
 					// The tile entity is read at the controller position, not at y + 4 where
 					// guisBlock was just set.
 					TileEntity tileEntity = world.func_147438_o(x, y, z);
-					((TileEntitymultihouse) tileEntity).func_70298_a(24, 0);
+					((TileEntitymultihouse) tileEntity).func_70298_a(24, 1);
 				} else {
 					// Any other item goes to slotdach. An item slotdach does not know changes
 					// nothing.
@@ -1528,7 +1528,7 @@ public class wandteile {
 			{
 				wandteile.guiblock(world, x, y, z, meta);
 
-				((TileEntitymultihouse) tileEntity).func_70298_a(25, 0);
+				((TileEntitymultihouse) tileEntity).func_70298_a(25, 1);
 
 			}
 		}

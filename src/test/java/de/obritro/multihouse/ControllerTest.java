@@ -227,8 +227,7 @@ public class ControllerTest {
         put(24, "tinymod");
         assertSame(multihouse.guisBlock, world.func_147439_a(0, 68, 0));
         assertEquals(5, world.func_72805_g(0, 68, 0));
-        take(24);
-        assertSame(multihouse.guisBlock, world.func_147439_a(0, 68, 0));
+        assertNull(slot(24).func_75211_c());
 
         // The storey above works as a controller of its own.
         assertTrue(multihouse.guisBlock.func_149727_a(world, 0, 68, 0, player, 1, 0.5F, 1.0F, 0.5F));
@@ -239,7 +238,7 @@ public class ControllerTest {
     @Test
     public void slots17And23And25PlaceTheNextControllerSevenOut() {
         place(0, 64);
-        put(17, "tinymod");
+        slot(17).func_75215_d(new ItemStack(ItemHelper.get("tinymod"), 2));
         put(23, "tinymod");
         put(25, "tinymod");
         put(16, "tinymod");
@@ -249,6 +248,9 @@ public class ControllerTest {
             assertEquals(2, world.func_72805_g(cell[0], 64, cell[1]));
             assertTrue(world.func_147438_o(cell[0], 64, cell[1]) instanceof TileEntitymultihouse);
         }
+        assertEquals(1, slot(17).func_75211_c().field_77994_a);
+        assertNull(slot(23).func_75211_c());
+        assertNull(slot(25).func_75211_c());
         assertSame(Blocks.field_150350_a, world.func_147439_a(1, 65, 1));
     }
 }
