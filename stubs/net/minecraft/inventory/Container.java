@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 
@@ -17,4 +18,9 @@ public abstract class Container {
     }
 
     public abstract boolean func_75145_c(EntityPlayer player);
+
+    /** A shift-click on that slot: here the slot's stack, unchanged. */
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        return ((Slot) field_75151_b.get(index)).func_75211_c();
+    }
 }

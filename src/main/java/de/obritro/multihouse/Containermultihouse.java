@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * The controller's 49 slots as a 7x7 grid, then the player's 27 inventory and 9 hotbar slots.
@@ -32,5 +33,13 @@ public class Containermultihouse extends Container {
     @Override
     public boolean func_75145_c(EntityPlayer player) {
         return tileEntity.func_70300_a(player);
+    }
+
+    /**
+     * A shift-click moves nothing: each grid slot stands for one cell around the controller.
+     */
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int slot) {
+        return null;
     }
 }
