@@ -42,7 +42,7 @@ public class Blockmultihouse extends BlockContainer {
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer,
             ItemStack itemstack) {
-        int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-        world.func_72921_c(x, y, z, facing[l], 2);
+        int quarter = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        world.func_72921_c(x, y, z, facing[quarter], 2);
     }
 }
