@@ -439,34 +439,32 @@ public class wandteile {
 		// so all 16 passes run, up to seven ItemHelper.get calls each: 112 lookups for one stack.
 		for (meta = 0; meta < 16; meta++) {
 
-			// block stays null. The wt methods that take it write fixed blocks from Blocks
-			// instead.
-			Block block = null;
+			// The wt methods get null for the block and write fixed blocks from Blocks.
 			if (itemstack.func_77973_b() == ItemHelper.get("3xplanksscheibe" + meta))
-				wandteile.wt1(world, x, y, z, block, meta);
+				wandteile.wt1(world, x, y, z, null, meta);
 
 			else if (itemstack.func_77973_b() == ItemHelper.get("3xplanks" + meta))
-				wandteile.wt2(world, x, y, z, block, meta);
+				wandteile.wt2(world, x, y, z, null, meta);
 
 			else if (itemstack.func_77973_b() == ItemHelper.get("3xplanksdoor"
 					+ meta))
-				wandteile.wt3(world, x, y, z, block, meta);
+				wandteile.wt3(world, x, y, z, null, meta);
 
 			else if (itemstack.func_77973_b() == ItemHelper.get("stainedclaywand"
 					+ meta))
-				wandteile.wt13(world, x, y, z, block, meta);
+				wandteile.wt13(world, x, y, z, null, meta);
 
 			else if (itemstack.func_77973_b() == ItemHelper
 					.get("stainedclayscheibe" + meta))
-				wandteile.wt14(world, x, y, z, block, meta);
+				wandteile.wt14(world, x, y, z, null, meta);
 
 			else if (itemstack.func_77973_b() == ItemHelper.get("stainedclaytuer"
 					+ meta))
-				wandteile.wt15(world, x, y, z, block, meta);
+				wandteile.wt15(world, x, y, z, null, meta);
 
 			else if (itemstack.func_77973_b() == ItemHelper
 					.get("stainedglaspane" + meta))
-				wandteile.wt16(world, x, y, z, block, meta);
+				wandteile.wt16(world, x, y, z, null, meta);
 		}
 
 	}
@@ -521,11 +519,10 @@ public class wandteile {
 		// matching name.
 		for (meta = 0; meta < 16; meta++) {
 
-			Block block = null;
 			if (itemstack.func_77973_b() == ItemHelper.get("bottomwood" + meta))
-				Boden.bodenwood(world, x, y, z, block, meta);
+				Boden.bodenwood(world, x, y, z, null, meta);
 			if (itemstack.func_77973_b() == ItemHelper.get("bottomclay" + meta))
-				Boden.bodenclay(world, x, y, z, block, meta);
+				Boden.bodenclay(world, x, y, z, null, meta);
 
 		}
 	}
@@ -571,15 +568,13 @@ public class wandteile {
 		// The loop index replaces the caller's meta. Both ifs are checked on every pass.
 		for (meta = 0; meta < 16; meta++) {
 
-			Block block = null;
-
 			if (itemstack.func_77973_b() == ItemHelper.get("bottomwood" + meta)) {
-				Boden.bodenwood(world, x, y + 4, z, block, meta);
+				Boden.bodenwood(world, x, y + 4, z, null, meta);
 				glassdach(world, x, y, z);
 			}
 
 			if (itemstack.func_77973_b() == ItemHelper.get("bottomclay" + meta)) {
-				Boden.bodenclay(world, x, y + 4, z, block, meta);
+				Boden.bodenclay(world, x, y + 4, z, null, meta);
 				glassdach(world, x, y, z);
 			}
 
